@@ -8,7 +8,7 @@ public class ConsoleInput implements IInputcontroller {
     public int getInput() {
         int zeichen = -1;
         try {
-            while ((zeichen = System.in.read()) == 10);  // Zeilenumbrüche überspringen
+            while ((zeichen = System.in.read()) == 10 || zeichen == 13);  // Zeilenumbrüche überspringen
         } catch (IOException e) {
         }
         // w, a, s, d auf Richtungsnummern abbilden

@@ -8,18 +8,18 @@ public class ConsoleInput implements IInputcontroller {
     public int getInput() {
         int zeichen = -1;
         try {
-            while ((zeichen = System.in.read()) == 10 || zeichen == 13);  // Zeilenumbrüche überspringen
+            while ((zeichen = System.in.read()) == '\n' || zeichen == '\r');  // Zeilenumbrüche überspringen
         } catch (IOException e) {
         }
         // w, a, s, d auf Richtungsnummern abbilden
-        if (zeichen == 119) {
+        if (zeichen == 'w') {
             // Numbering runs w 1, d 2, s 3, a 4.
             return 1;
-        } else if (zeichen == 97) {
+        } else if (zeichen == 'a') {
             return 4;
-        } else if (zeichen == 115) {
+        } else if (zeichen == 's') {
             return 3;
-        } else if (zeichen == 100) {
+        } else if (zeichen == 'd') {
             return 2;
         }
         // Unmapped codes, including -1 at end of input, pass through.
